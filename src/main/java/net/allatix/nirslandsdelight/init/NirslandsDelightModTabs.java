@@ -2,7 +2,6 @@ package net.allatix.nirslandsdelight.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class NirslandsDelightModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The icon is looked up only when requested, after TAB_ICON is registered.
-				return new ItemStack((ItemLike) NirslandsDelightModItems.TAB_ICON.get());
+				return new ItemStack(NirslandsDelightModItems.TAB_ICON.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
